@@ -1,0 +1,10 @@
+package com.ixsavel.flashlight;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission name string, prefixed with this app's own package name.
+         */
+        public static final String C2D_MESSAGE="com.ixsavel.flashlight.permission.C2D_MESSAGE";
+    }
+}
